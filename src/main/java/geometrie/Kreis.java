@@ -22,6 +22,8 @@ public class Kreis extends Figur
 	{
 		//Mittelpunkt strecken
 		p.strecken(s, t);
+		//Radius strecken
+		r = Math.abs(t) * r;
 	}
 	
 	///Rotieren
