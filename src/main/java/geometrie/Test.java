@@ -25,33 +25,33 @@ public class Test extends Applet
 			meinKreis.zeichnen(g2d);
 		}
 		
-		Kreis WesenderWahrheit = new Kreis(zentrum2, Math.sqrt(31250.0));
-		WesenderWahrheit.zeichnen(g2d);
+		Kreis grosserKreis = new Kreis(zentrum2, Math.sqrt(31250.0));
+		grosserKreis.zeichnen(g2d);
 		
 		Punkt d1 = new Punkt(310, 225);
 		Punkt d2 = new Punkt(390,225);
 		Punkt d3 = new Punkt(350, 275);
-		Dreieck derWahreGeist = new Dreieck(d1, d2, d3);
-		Dreieck GeistDerStumpfheit = new Dreieck(d1, d2, d3);
-		derWahreGeist.verschieben(-50,50);
-		GeistDerStumpfheit.verschieben(50, 60);
+		Dreieck linkesDreieck = new Dreieck(d1, d2, d3);
+		Dreieck rechtesDreieck = new Dreieck(d1, d2, d3);
+		linkesDreieck.verschieben(-50,50);
+		rechtesDreieck.verschieben(50, 60);
 
-		derWahreGeist.zeichnen(g2d);
-		GeistDerStumpfheit.zeichnen(g2d);
+		linkesDreieck.zeichnen(g2d);
+		rechtesDreieck.zeichnen(g2d);
 
-		Punkt MeilenGelaber = new Punkt(250,500);
-		Punkt GeileSauerei = new Punkt(450,500);
-		double Dings = 7.0/8.0;
+		Punkt streckzentrum1 = new Punkt(250,500);
+		Punkt streckzentrum2 = new Punkt(450,500);
+		double faktor = 7.0/8.0;
 		
 		for(int i =1;i<12;i++)
 		{
-			derWahreGeist.strecken(MeilenGelaber , Dings);
-			derWahreGeist.zeichnen(g2d);
+			linkesDreieck.strecken(streckzentrum1 , faktor);
+			linkesDreieck.zeichnen(g2d);
 		}
 		for(int i=1;i<12;i++)
 		{
-			GeistDerStumpfheit.strecken(GeileSauerei, Dings);
-			GeistDerStumpfheit.zeichnen(g2d);
+			rechtesDreieck.strecken(streckzentrum2, faktor);
+			rechtesDreieck.zeichnen(g2d);
 		}
 	}		
 }
