@@ -34,7 +34,7 @@ public class Testinger extends Applet
 		dreieck.zeichnen(g);
 		dreieck.rotieren( P2, 0 );
 		dreieck.zeichnen(g);
-		dreieck.rotieren( P2, Math.atan(1.0) );
+		dreieck.rotieren( P2, Math.PI/4.0 );
 		dreieck.zeichnen(g);
 		
 		// Test für Quadrat
@@ -52,7 +52,7 @@ public class Testinger extends Applet
 		kreis.zeichnen(g);
 		kreis.verschieben(-80,-80);
 		kreis.zeichnen(g);
-		kreis.rotieren( P4 , 4.0*Math.atan(1.0) );
+		kreis.rotieren( P4 , Math.PI );
 		kreis.zeichnen(g);
 		
 		Viereck viereck = new Viereck( P6 , P7 , P8 , P9 );
