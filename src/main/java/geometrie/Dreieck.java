@@ -45,7 +45,7 @@ public class Dreieck extends Figur
 		g.drawLine((int)r.getX(), (int)r.getY(), (int)p.getX(), (int)p.getY());
 	}
 
-	///Kontruktor
+	///Konstruktor
 	public Dreieck(Punkt a, Punkt b, Punkt c)
 	{
 		//Eckpunkte speichern

@@ -41,13 +41,13 @@ public class Viereck extends Figur
 	}
 	
 	///Zeichnen
-	public void zeichnen(Graphics2D a)
+	public void zeichnen(Graphics2D g)
 	{
 		//Seiten zeichnen
-		a.drawLine((int)p.getX(), (int)p.getY(), (int)q.getX(), (int)q.getY());
-		a.drawLine((int)p.getX(), (int)p.getY(), (int)r.getX(), (int)r.getY());
-		a.drawLine((int)r.getX(), (int)r.getY(), (int)s.getX(), (int)s.getY());
-		a.drawLine((int)q.getX(), (int)q.getY(), (int)s.getX(), (int)s.getY());
+		g.drawLine((int)p.getX(), (int)p.getY(), (int)q.getX(), (int)q.getY());
+		g.drawLine((int)p.getX(), (int)p.getY(), (int)r.getX(), (int)r.getY());
+		g.drawLine((int)r.getX(), (int)r.getY(), (int)s.getX(), (int)s.getY());
+		g.drawLine((int)q.getX(), (int)q.getY(), (int)s.getX(), (int)s.getY());
 		
 	}
 	
